@@ -1,0 +1,37 @@
+package net.mcreator.zombiemod.client.renderer;
+
+import net.mcreator.zombiemod.entity.RunnerEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.EyesLayer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Humanoid renderer with armor and an emissive eyes overlay; the shadow radius is 0.5.
+ */
+public class RunnerRenderer extends HumanoidMobRenderer<RunnerEntity, HumanoidModel<RunnerEntity>> {
+	public RunnerRenderer(EntityRendererProvider.Context context) {
+		// Uses the vanilla zombie body layer rather than a custom model.
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		// Inner and outer armor models must come from the matching armor layers, or armor renders
+		// at the wrong scale.
+		this.m_115326_(
+				new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+		// Overlay drawn unlit; it must line up with the UV layout of the base skin.
+		this.m_115326_(new EyesLayer<RunnerEntity, HumanoidModel<RunnerEntity>>(this) {
+			@Override
+			public RenderType m_5708_() {
+				return RenderType.m_110488_(new ResourceLocation("zombie_mod:textures/entities/runer2.png"));
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation m_5478_(RunnerEntity entity) {
+		return new ResourceLocation("zombie_mod:textures/entities/zombi.png");
+	}
+}

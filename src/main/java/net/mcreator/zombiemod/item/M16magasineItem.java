@@ -1,0 +1,24 @@
+package net.mcreator.zombiemod.item;
+
+import net.mcreator.zombiemod.init.ZombieModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+/**
+ * Magazine item whose stack size is capped at 3.
+ */
+public class M16magasineItem extends Item {
+	public M16magasineItem() {
+		super(new Item.Properties().m_41491_(ZombieModModTabs.TAB_WEAPON_AND_AMMO).m_41487_(3).m_41497_(Rarity.COMMON));
+	}
+
+	/**
+	 * Eating pose only, since no food properties exist.
+	 */
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.zombiemod.item;
+
+import net.mcreator.zombiemod.init.ZombieModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+/**
+ * Stackable item in the details tab; EAT only sets the use animation.
+ */
+public class SvinezRawItem extends Item {
+	public SvinezRawItem() {
+		super(new Item.Properties().m_41491_(ZombieModModTabs.TAB_DETALI_TAB).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	/**
+	 * No food properties are set, so this does not make the item edible.
+	 */
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+}

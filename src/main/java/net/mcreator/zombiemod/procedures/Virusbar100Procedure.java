@@ -1,0 +1,20 @@
+package net.mcreator.zombiemod.procedures;
+
+import net.mcreator.zombiemod.network.ZombieModModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Virusbar100Procedure {
+	/**
+	 * True only when virus_bar is exactly 100. A missing capability falls back to the default
+	 * variables.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(ZombieModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new ZombieModModVariables.PlayerVariables())).virus_bar == 100) {
+			return true;
+		}
+		return false;
+	}
+}
