@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.18.2's Registry (vanilla registries kept as maps), written for this project; not the game's code.
+package net.minecraft.core;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+public class Registry<T> {
+	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
+	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>();
+	private final Map<ResourceLocation, T> byName = new LinkedHashMap<>();
+
+	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) {
+		registry.byName.put(id, value);
+		return value;
+	}
+
+	public T m_7745_(ResourceLocation id) {
+		return byName.get(id);
+	}
+
+	public ResourceLocation m_7981_(T value) {
+		for (Map.Entry<ResourceLocation, T> e : byName.entrySet())
+			if (e.getValue() == value)
+				return e.getKey();
+		return null;
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.18.2's DefaultAttributes, with Forge's additions from EntityAttributeCreationEvent;
+// written for this project, not the game's code.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+public class DefaultAttributes {
+	private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.f_20532_, Player.m_36340_().m_22265_()));
+
+	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
+		return SUPPLIERS.get(type);
+	}
+
+	public static boolean m_22301_(EntityType<?> type) {
+		return SUPPLIERS.containsKey(type);
+	}
+
+	public static void putAll(Map<EntityType<? extends LivingEntity>, AttributeSupplier> added) {
+		SUPPLIERS.putAll(added);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge's eventbus IEventBus, written for this project; not Forge's code.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	void register(Object target);
+
+	void unregister(Object target);
+
+	<T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer);
+
+	<T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClass, Class<T> eventType, Consumer<T> consumer);
+
+	boolean post(Event event);
+}

@@ -1,0 +1,24 @@
+// Stand-in for Forge's ParallelDispatchEvent; the queued work runs after the event, on the caller's thread.
+// Written for this project; not Forge's code.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ParallelDispatchEvent extends Event {
+	private final List<Runnable> work = new ArrayList<>();
+
+	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
+		work.add(runnable);
+		return CompletableFuture.completedFuture(null);
+	}
+
+	public void runWork() {
+		for (Runnable r : work)
+			r.run();
+		work.clear();
+	}
+}
