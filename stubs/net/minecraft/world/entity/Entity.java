@@ -6,6 +6,7 @@ import java.util.Random;
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
@@ -245,6 +246,19 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_146870_() {
 		m_142687_(RemovalReason.DISCARDED);
+	}
+
+	/**
+	 * Saves the entity as the game does; the stand-in keeps only its Forge capabilities, under "ForgeCaps".
+	 */
+	public CompoundTag m_20240_(CompoundTag tag) {
+		tag.m_128365_("ForgeCaps", serializeCaps());
+		return tag;
+	}
+
+	public void m_20258_(CompoundTag tag) {
+		if (tag.m_128425_("ForgeCaps", 10))
+			deserializeCaps(tag.m_128469_("ForgeCaps"));
 	}
 
 	public Packet<?> m_5654_() {

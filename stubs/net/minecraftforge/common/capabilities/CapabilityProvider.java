@@ -6,8 +6,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
@@ -36,6 +39,27 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 					return result;
 			}
 		return LazyOptional.empty();
+	}
+
+	/**
+	 * Each attached provider that can be saved writes its tag under its key.
+	 */
+	@SuppressWarnings("unchecked")
+	protected final CompoundTag serializeCaps() {
+		CompoundTag tag = new CompoundTag();
+		caps.forEach((key, provider) -> {
+			if (provider instanceof INBTSerializable<?> saved)
+				tag.m_128365_(key.toString(), ((INBTSerializable<Tag>) saved).serializeNBT());
+		});
+		return tag;
+	}
+
+	@SuppressWarnings("unchecked")
+	protected final void deserializeCaps(CompoundTag tag) {
+		caps.forEach((key, provider) -> {
+			if (provider instanceof INBTSerializable<?> saved && tag.m_128441_(key.toString()))
+				((INBTSerializable<Tag>) saved).deserializeNBT(tag.m_128423_(key.toString()));
+		});
 	}
 
 	public void invalidateCaps() {
