@@ -245,10 +245,6 @@ public class VirusbarOverlay {
 					RenderSystem.m_157456_(0, new ResourceLocation("zombie_mod:textures/screens/virus13.png"));
 					Gui.m_93133_(event.getMatrixStack(), posX + 189, posY - 103, 0, 0, 22, 202, 22, 202);
 				}
-				if (Virusbar13Procedure.execute(entity)) {
-					RenderSystem.m_157456_(0, new ResourceLocation("zombie_mod:textures/screens/virus13.png"));
-					Gui.m_93133_(event.getMatrixStack(), posX + 189, posY - 103, 0, 0, 22, 202, 22, 202);
-				}
 				if (Virusbar14Procedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("zombie_mod:textures/screens/virus14.png"));
 					Gui.m_93133_(event.getMatrixStack(), posX + 189, posY - 103, 0, 0, 22, 202, 22, 202);
