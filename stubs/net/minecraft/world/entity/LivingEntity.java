@@ -37,6 +37,7 @@ public abstract class LivingEntity extends Entity {
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+	private LivingEntity lastHurtByMob;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -108,9 +109,15 @@ public abstract class LivingEntity extends Entity {
 			m_21153_(health - amount);
 		}
 		f_20898_ = amount;
+		if (source.m_7639_() instanceof LivingEntity attacker)
+			lastHurtByMob = attacker;
 		if (m_21224_())
 			m_6667_(source);
 		return true;
+	}
+
+	public LivingEntity m_21188_() {
+		return lastHurtByMob;
 	}
 
 	public void m_6667_(DamageSource source) {
