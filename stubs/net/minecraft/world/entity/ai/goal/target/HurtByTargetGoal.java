@@ -5,11 +5,12 @@ import net.minecraft.world.entity.PathfinderMob;
 
 public class HurtByTargetGoal extends TargetGoal {
 	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
-		super(mob);
+		super(mob, true);
 	}
 
 	@Override
 	public boolean m_8036_() {
-		return false;
+		f_26137_ = f_26135_.m_21188_();
+		return f_26137_ != null && f_26137_.m_6084_();
 	}
 }
