@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Right-clicking this block removes it at once, plays a warning, and after a delay sets off a ring
- * of breaking blasts and applies rad2eff to the nearest player.
+ * of breaking blasts and applies rad_2eff to the nearest player.
  */
 public class NukNaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -257,11 +257,11 @@ public class NukNaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 					world.m_142572_().m_6846_().m_11264_(new TextComponent("\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd \ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd \ufffd\ufffd\ufffd\ufffd\ufffd!"), ChatType.SYSTEM, Util.f_137441_);
 				if (world instanceof ServerLevel _level) {
 					// The command runs at permission level 4 from the blast centre, so @p picks
-					// the player nearest that point. It gives rad2eff for 1200 ticks, about 60
-					// seconds, with particles hidden.
+					// the player nearest that point. It gives rad_2eff for 1200 seconds (/effect
+					// takes seconds), with particles hidden.
 					_level.m_142572_().m_129892_().m_82117_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-							"effect give @p zombie_mod:rad2eff 1200 0 true");
+							"effect give @p zombie_mod:rad_2eff 1200 0 true");
 				}
 				// Without unregistering, the listener would keep firing the blasts on every later
 				// tick.
