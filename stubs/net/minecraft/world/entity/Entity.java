@@ -161,8 +161,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.f_19865_ = motionMultiplier;
 	}
 
+	/**
+	 * The base tick, then the blocks the entity is inside, as the game checks them after its move.
+	 */
 	public void m_8119_() {
 		m_6075_();
+		m_20101_();
 	}
 
 	public void m_6075_() {
@@ -175,7 +179,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 				remainingFireTicks--;
 			}
 		}
-		m_20101_();
 	}
 
 	/**
