@@ -35,14 +35,6 @@ public class BlockPos {
 		return m_142082_(0, -1, 0);
 	}
 
-	public BlockPos m_7494_() {
-		return m_142082_(0, 1, 0);
-	}
-
-	public BlockPos m_142300_(Direction direction) {
-		return m_142082_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_());
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;

@@ -18,15 +18,4 @@ public class Registry<T> {
 		registry.byName.put(id, value);
 		return value;
 	}
-
-	public T m_7745_(ResourceLocation id) {
-		return byName.get(id);
-	}
-
-	public ResourceLocation m_7981_(T value) {
-		for (Map.Entry<ResourceLocation, T> e : byName.entrySet())
-			if (e.getValue() == value)
-				return e.getKey();
-		return null;
-	}
 }

@@ -5,14 +5,9 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Tag> tags = new LinkedHashMap<>();
-
-	public Set<String> m_128431_() {
-		return tags.keySet();
-	}
 
 	public Tag m_128365_(String key, Tag value) {
 		return tags.put(key, value);
@@ -30,28 +25,12 @@ public class CompoundTag implements Tag {
 		return tags.containsKey(key) && tags.get(key).m_7060_() == type;
 	}
 
-	public boolean m_128456_() {
-		return tags.isEmpty();
-	}
-
-	public void m_128473_(String key) {
-		tags.remove(key);
-	}
-
 	public void m_128344_(String key, byte value) {
 		tags.put(key, new ByteTag(value));
 	}
 
 	public byte m_128445_(String key) {
 		return tags.get(key) instanceof ByteTag t ? t.m_7063_() : 0;
-	}
-
-	public void m_128379_(String key, boolean value) {
-		m_128344_(key, (byte) (value ? 1 : 0));
-	}
-
-	public boolean m_128471_(String key) {
-		return m_128445_(key) != 0;
 	}
 
 	public void m_128405_(String key, int value) {

@@ -5,9 +5,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 
 public record IntTag(int value) implements Tag {
-	public static IntTag m_128679_(int value) {
-		return new IntTag(value);
-	}
 
 	public int m_7047_() {
 		return value;

@@ -5,9 +5,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 
 public record StringTag(String value) implements Tag {
-	public static StringTag m_129297_(String value) {
-		return new StringTag(value);
-	}
 
 	@Override
 	public byte m_7060_() {

@@ -51,11 +51,6 @@ public class FriendlyByteBuf {
 		}
 	}
 
-	public FriendlyByteBuf m_130130_(int value) {
-		source.writeInt(value);
-		return this;
-	}
-
 	public ByteBuf writeInt(int value) {
 		return source.writeInt(value);
 	}

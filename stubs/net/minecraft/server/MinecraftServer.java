@@ -52,10 +52,6 @@ public class MinecraftServer {
 		return structureManager;
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	public void m_5705_(BooleanSupplier hasTimeLeft) {
 		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));

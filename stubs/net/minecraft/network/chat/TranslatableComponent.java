@@ -8,10 +8,6 @@ public class TranslatableComponent implements Component {
 		this.key = key;
 	}
 
-	public String m_131328_() {
-		return key;
-	}
-
 	@Override
 	public String m_6111_() {
 		return key;

@@ -27,12 +27,4 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 
 	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
 	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
 }

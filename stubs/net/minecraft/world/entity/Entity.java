@@ -3,7 +3,6 @@
 package net.minecraft.world.entity;
 
 import java.util.Random;
-import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
@@ -20,7 +19,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private final EntityType<?> f_19847_;
 	public Level f_19853_;
 	protected final Random f_19796_ = new Random();
-	private final UUID uuid = UUID.randomUUID();
 	public float f_19793_;
 	private double x, y, z;
 	private float yRot, xRot;
@@ -38,14 +36,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.gatherCapabilities();
 	}
 
-	public EntityType<?> m_6095_() {
-		return f_19847_;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
-	}
-
 	public double m_20185_() {
 		return x;
 	}
@@ -60,10 +50,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public Vec3 m_20182_() {
 		return new Vec3(x, y, z);
-	}
-
-	public BlockPos m_142538_() {
-		return new BlockPos(x, y, z);
 	}
 
 	public void m_6034_(double x, double y, double z) {
@@ -84,10 +70,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
 	}
 
 	public void m_146926_(float xRot) {
@@ -134,10 +116,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public double m_6049_() {
 		return m_20206_() * 0.75;
-	}
-
-	public boolean m_20096_() {
-		return f_19861_;
 	}
 
 	/**
@@ -227,10 +205,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public boolean m_6084_() {

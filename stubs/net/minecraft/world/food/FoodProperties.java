@@ -4,14 +4,13 @@ package net.minecraft.world.food;
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
-	private final boolean isMeat, canAlwaysEat, fastFood;
+	private final boolean isMeat, canAlwaysEat;
 
-	private FoodProperties(int nutrition, float saturationModifier, boolean isMeat, boolean canAlwaysEat, boolean fastFood) {
+	private FoodProperties(int nutrition, float saturationModifier, boolean isMeat, boolean canAlwaysEat) {
 		this.nutrition = nutrition;
 		this.saturationModifier = saturationModifier;
 		this.isMeat = isMeat;
 		this.canAlwaysEat = canAlwaysEat;
-		this.fastFood = fastFood;
 	}
 
 	public int m_38744_() {
@@ -22,22 +21,14 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
-	public boolean m_38746_() {
-		return isMeat;
-	}
-
 	public boolean m_38747_() {
 		return canAlwaysEat;
-	}
-
-	public boolean m_38748_() {
-		return fastFood;
 	}
 
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean isMeat, canAlwaysEat, fastFood;
+		private boolean isMeat, canAlwaysEat;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -59,13 +50,8 @@ public class FoodProperties {
 			return this;
 		}
 
-		public Builder m_38766_() {
-			this.fastFood = true;
-			return this;
-		}
-
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, isMeat, canAlwaysEat, fastFood);
+			return new FoodProperties(nutrition, saturationModifier, isMeat, canAlwaysEat);
 		}
 	}
 }

@@ -30,8 +30,4 @@ public class Slot {
 		f_40218_.m_6836_(slot, stack);
 		f_40218_.m_6596_();
 	}
-
-	public ItemStack m_6201_(int count) {
-		return f_40218_.m_7407_(slot, count);
-	}
 }

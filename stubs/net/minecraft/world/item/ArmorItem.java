@@ -14,16 +14,4 @@ public class ArmorItem extends Item {
 		this.f_40377_ = slot;
 		this.defense = material.m_7365_(slot);
 	}
-
-	public EquipmentSlot m_40402_() {
-		return f_40377_;
-	}
-
-	public ArmorMaterial m_40401_() {
-		return f_40378_;
-	}
-
-	public int m_40404_() {
-		return defense;
-	}
 }

@@ -29,7 +29,6 @@ import net.minecraft.world.phys.AABB;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end"));
 	public final boolean f_46443_;
 	public final Random f_46441_ = new Random();
 	private final ResourceKey<Level> dimension;
@@ -110,10 +109,6 @@ public abstract class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
-	public boolean m_46749_(BlockPos pos) {
-		return true;
-	}
-
 	/**
 	 * One above the highest block of the kind the heightmap counts in that column, or the floor of the
 	 * world when the column is empty.
@@ -161,10 +156,6 @@ public abstract class Level implements LevelAccessor {
 			if (type.isInstance(e) && e.m_142469_().m_82381_(box) && filter.test(type.cast(e)))
 				found.add(type.cast(e));
 		return found;
-	}
-
-	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-		return m_6443_(type, box, e -> true);
 	}
 
 	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {

@@ -23,10 +23,6 @@ public abstract class AbstractWidget {
 		this.message = message;
 	}
 
-	public Component m_6035_() {
-		return message;
-	}
-
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
 		if (f_93624_)
 			Record.DRAWS.add("widget " + message.m_6111_() + " " + f_93620_ + " " + f_93621_ + " " + f_93618_ + "x" + f_93619_);

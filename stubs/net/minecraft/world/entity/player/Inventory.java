@@ -132,10 +132,6 @@ public class Inventory implements Container {
 		timesChanged++;
 	}
 
-	public int m_36072_() {
-		return timesChanged;
-	}
-
 	@Override
 	public boolean m_6542_(Player player) {
 		return player == f_35978_;

@@ -2,7 +2,6 @@
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -28,20 +27,12 @@ public class UseOnContext {
 		return hitResult.m_82425_();
 	}
 
-	public Direction m_43719_() {
-		return hitResult.m_82434_();
-	}
-
 	public ItemStack m_43722_() {
 		return itemStack;
 	}
 
 	public Player m_43723_() {
 		return player;
-	}
-
-	public InteractionHand m_43724_() {
-		return hand;
 	}
 
 	public Level m_43725_() {

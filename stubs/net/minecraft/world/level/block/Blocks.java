@@ -15,7 +15,6 @@ public class Blocks {
 	public static final Block f_50334_ = register("andesite", BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5F, 6.0F));
 	public static final Block f_50440_ = register("grass_block", BlockBehaviour.Properties.m_60939_(Material.f_76315_).m_60978_(0.6F));
 	public static final Block f_50493_ = register("dirt", BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60978_(0.5F));
-	public static final Block f_50752_ = register("bedrock", BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(-1.0F, 3600000.0F));
 	public static final Block f_50134_ = register("netherrack", BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(0.4F));
 	public static final Block f_50626_ = register("void_air", BlockBehaviour.Properties.m_60939_(Material.f_76296_).m_60910_());
 	public static final Block f_50627_ = register("cave_air", BlockBehaviour.Properties.m_60939_(Material.f_76296_).m_60910_());

@@ -19,8 +19,4 @@ public final class Material {
 	public boolean m_76333_() {
 		return solid;
 	}
-
-	public boolean m_76336_() {
-		return replaceable;
-	}
 }

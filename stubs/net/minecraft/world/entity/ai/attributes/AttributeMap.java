@@ -15,10 +15,6 @@ public class AttributeMap {
 		this.supplier = supplier;
 	}
 
-	public boolean m_22171_(Attribute attribute) {
-		return baseValues.containsKey(attribute) || supplier.m_22246_(attribute);
-	}
-
 	public double m_22181_(Attribute attribute) {
 		Double value = baseValues.get(attribute);
 		return value != null ? value : supplier.m_22245_(attribute);

@@ -16,10 +16,6 @@ public class DefaultAttributes {
 		return SUPPLIERS.get(type);
 	}
 
-	public static boolean m_22301_(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type);
-	}
-
 	public static void putAll(Map<EntityType<? extends LivingEntity>, AttributeSupplier> added) {
 		SUPPLIERS.putAll(added);
 	}

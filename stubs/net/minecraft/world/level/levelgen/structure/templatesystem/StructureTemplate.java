@@ -24,10 +24,6 @@ public class StructureTemplate {
 	private final List<StructureBlockInfo> blocks = new ArrayList<>();
 	private BlockPos size = BlockPos.f_121853_;
 
-	public BlockPos m_163801_() {
-		return size;
-	}
-
 	public void m_74638_(CompoundTag tag) {
 		blocks.clear();
 		ListTag sizeTag = tag.m_128437_("size", 3);
