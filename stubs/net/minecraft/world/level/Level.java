@@ -35,7 +35,7 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
-	private Difficulty difficulty = Difficulty.NORMAL;
+	private final Difficulty difficulty = Difficulty.NORMAL;
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
@@ -64,10 +64,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public Difficulty m_46791_() {
 		return difficulty;
-	}
-
-	public void setDifficulty(Difficulty difficulty) {
-		this.difficulty = difficulty;
 	}
 
 	@Override

@@ -2,12 +2,8 @@
 // not the game's code.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class AttributeMap {
 	private final AttributeSupplier supplier;
-	private final Map<Attribute, Double> baseValues = new HashMap<>();
 
 	public AttributeMap(AttributeSupplier supplier) {
 		if (supplier == null)
@@ -16,11 +12,6 @@ public class AttributeMap {
 	}
 
 	public double m_22181_(Attribute attribute) {
-		Double value = baseValues.get(attribute);
-		return value != null ? value : supplier.m_22245_(attribute);
-	}
-
-	public void setBaseValue(Attribute attribute, double value) {
-		baseValues.put(attribute, value);
+		return supplier.m_22245_(attribute);
 	}
 }
