@@ -10,7 +10,10 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.chat.ChatType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import standin.Link;
 
 public class ServerPlayer extends Player {
@@ -46,6 +49,20 @@ public class ServerPlayer extends Player {
 			client.f_36096_ = client.f_36095_;
 			Minecraft.m_91087_().m_91152_(null);
 		}
+	}
+
+	/**
+	 * Moves the player to another level of the server, at the same position; its client gets a new player.
+	 */
+	public Entity m_5489_(ServerLevel destination) {
+		m_142687_(RemovalReason.CHANGED_DIMENSION);
+		f_19853_.m_8583_();
+		revive();
+		destination.m_7967_(this);
+		if (this == Link.serverPlayer())
+			Link.reconnect(this);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this));
+		return this;
 	}
 
 	public void m_9230_() {

@@ -37,7 +37,8 @@ public class PlayerList {
 	}
 
 	/**
-	 * Replaces the player with a new one in the same level, as after death or coming back from the End.
+	 * Replaces the player with a new one in the same level, as after death or coming back from the End; its
+	 * client gets a new player too.
 	 */
 	public ServerPlayer m_11236_(ServerPlayer old, boolean keepEverything) {
 		players.remove(old);
@@ -45,9 +46,10 @@ public class PlayerList {
 		ServerPlayer player = new ServerPlayer(server, (ServerLevel) old.f_19853_);
 		player.m_6034_(old.m_20185_(), old.m_20186_(), old.m_20189_());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, !keepEverything));
-		m_11261_(player);
 		if (Link.serverPlayer() == old)
-			Link.connect(player);
+			Link.reconnect(player);
+		m_11261_(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		return player;
 	}
 }

@@ -226,6 +226,14 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	/**
+	 * Forge's revive: back from removal, its capabilities valid again.
+	 */
+	public void revive() {
+		removalReason = null;
+		reviveCaps();
+	}
+
+	/**
 	 * Saves the entity as the game does; the stand-in keeps only its Forge capabilities, under "ForgeCaps".
 	 */
 	public CompoundTag m_20240_(CompoundTag tag) {

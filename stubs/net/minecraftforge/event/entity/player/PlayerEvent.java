@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlayerEvent and PlayerEvent.Clone, written for this project; not Forge's code.
+// Stand-in for Forge's PlayerEvent, its Clone and the login, respawn and change-of-dimension events, written for this project; not Forge's code.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;
@@ -32,6 +32,24 @@ public class PlayerEvent extends LivingEvent {
 
 		public boolean isWasDeath() {
 			return wasDeath;
+		}
+	}
+
+	public static class PlayerLoggedInEvent extends PlayerEvent {
+		public PlayerLoggedInEvent(Player player) {
+			super(player);
+		}
+	}
+
+	public static class PlayerRespawnEvent extends PlayerEvent {
+		public PlayerRespawnEvent(Player player) {
+			super(player);
+		}
+	}
+
+	public static class PlayerChangedDimensionEvent extends PlayerEvent {
+		public PlayerChangedDimensionEvent(Player player) {
+			super(player);
 		}
 	}
 }

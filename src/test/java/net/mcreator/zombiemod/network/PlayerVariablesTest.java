@@ -6,7 +6,9 @@ import net.mcreator.zombiemod.network.ZombieModModVariables.PlayerVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.Host;
@@ -49,5 +51,27 @@ class PlayerVariablesTest {
 		assertNotSame(vars(player), vars(respawned));
 		assertEquals(42, vars(respawned).virus_bar);
 		assertEquals(17, vars(respawned).rad_bar);
+	}
+
+	@Test
+	void clientsNewPlayerReadsTheVariablesAfterRespawnAndChangeOfDimension() {
+		ServerPlayer player = host.join(0, 64, 0);
+		vars(player).rad_bar = 80;
+		vars(player).virus_bar = 42;
+		Entity before = Minecraft.m_91087_().f_91074_;
+		ServerPlayer respawned = host.server.m_6846_().m_11236_(player, false);
+		Entity local = Minecraft.m_91087_().f_91074_;
+		assertNotSame(before, local);
+		assertEquals(80, vars(local).rad_bar);
+		assertEquals(42, vars(local).virus_bar);
+
+		ServerLevel nether = host.server.m_129880_(Level.f_46429_);
+		respawned.m_5489_(nether);
+		assertTrue(nether.m_6907_().contains(respawned));
+		assertFalse(host.overworld.m_6907_().contains(respawned));
+		assertNotSame(local, Minecraft.m_91087_().f_91074_);
+		local = Minecraft.m_91087_().f_91074_;
+		assertEquals(80, vars(local).rad_bar);
+		assertEquals(42, vars(local).virus_bar);
 	}
 }
