@@ -10,6 +10,10 @@ public class FoodData {
 		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2.0F, foodLevel);
 	}
 
+	public void m_38705_(int foodLevel) {
+		this.foodLevel = foodLevel;
+	}
+
 	public boolean m_38721_() {
 		return foodLevel < 20;
 	}

@@ -72,7 +72,8 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/**
-	 * Places the state; a block that holds a block entity gets a new one, and the old one goes with its block.
+	 * Places the state and, on the server, calls the old block's removal hook; a block that holds a block entity
+	 * gets a new one, and the old one goes with its block.
 	 */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
@@ -83,6 +84,8 @@ public abstract class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (!m_5776_())
+			old.m_60734_().m_6810_(old, this, pos, state, false);
 		if (old.m_60734_() != state.m_60734_()) {
 			blockEntities.remove(pos);
 			if (state.m_60734_() instanceof EntityBlock entityBlock) {

@@ -15,8 +15,8 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Reload: takes one magazine from the player's inventory and puts the loaded gun in the main
- * hand in place of the empty one. Without a magazine nothing changes.
+ * Reload: takes one magazine from the player's inventory and puts the loaded gun in place of the
+ * empty one, in whichever hand holds it. Without a magazine nothing changes.
  */
 public class M16reloadProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
@@ -30,7 +30,7 @@ public class M16reloadProcedure {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack((ItemLike) ZombieModModItems.M_16.get());
 				_setstack.m_41764_(1);
-				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				_entity.m_21008_(_entity.m_21120_(InteractionHand.OFF_HAND) == itemstack ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}

@@ -96,6 +96,14 @@ class ItemsTest {
 		assertSame(ZombieModModItems.AK_47.get(), p.m_21120_(HAND).m_41720_());
 		assertTrue(mag.m_41619_());
 		assertEquals("zombie_mod:reload", Record.SOUNDS.get(0).sound().toString());
+
+		p.m_21008_(HAND, new ItemStack(ZombieModModItems.BAT.get()));
+		p.m_21008_(InteractionHand.OFF_HAND, new ItemStack(ZombieModModItems.AK_47_NONE_AMMO.get()));
+		p.m_150109_().f_35974_.set(6, new ItemStack(ZombieModModItems.AK_47_MAGASINE.get()));
+		p.m_21120_(InteractionHand.OFF_HAND).m_41661_(new UseOnContext(p, InteractionHand.OFF_HAND, new BlockHitResult(new Vec3(6010.5, 64, 6000.5), Direction.UP, new BlockPos(6010, 63, 6000), false)));
+		assertSame(ZombieModModItems.BAT.get(), p.m_21120_(HAND).m_41720_());
+		assertSame(ZombieModModItems.AK_47.get(), p.m_21120_(InteractionHand.OFF_HAND).m_41720_());
+		assertTrue(p.m_150109_().f_35974_.get(6).m_41619_());
 	}
 
 	@Test
@@ -139,6 +147,21 @@ class ItemsTest {
 			eat(p);
 			assertTrue(p.m_21023_((MobEffect) d[1]), d[0].toString());
 			assertSame(ZombieModModItems.UKOL.get(), p.m_21120_(HAND).m_41720_());
+		}
+	}
+
+	@Test
+	void onlyAHungryPlayerEatsRawMeatWhichCanGiveHunger() {
+		ServerPlayer p = holding(6045.5, ZombieModModItems.RAW_MEAT.get());
+		p.m_21120_(HAND).m_41764_(64);
+		eat(p);
+		assertEquals(64, p.m_21120_(HAND).m_41613_());
+		for (int eaten = 1; !p.m_21023_(MobEffects.f_19612_); eaten++) {
+			assertTrue(eaten < 60);
+			p.m_36324_().m_38705_(16);
+			eat(p);
+			assertEquals(64 - eaten, p.m_21120_(HAND).m_41613_());
+			assertFalse(p.m_36324_().m_38721_());
 		}
 	}
 

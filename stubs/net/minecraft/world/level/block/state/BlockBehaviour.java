@@ -35,6 +35,12 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
+	/**
+	 * Called when the block at the position is replaced; the level itself drops the old block entity.
+	 */
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
+	}
+
 	public float m_155943_() {
 		return destroyTime;
 	}

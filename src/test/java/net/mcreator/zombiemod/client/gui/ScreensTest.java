@@ -1,5 +1,6 @@
 package net.mcreator.zombiemod.client.gui;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -19,9 +20,11 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -70,6 +73,11 @@ class ScreensTest {
 		OilGUIScreen oil = assertInstanceOf(OilGUIScreen.class, rightClick(player, ZombieModModBlocks.OIL.get(), 5404));
 		assertEquals(5404, oil.m_6262_().x);
 		assertInstanceOf(OilGUIMenu.class, player.f_36096_);
+
+		host.overworld.m_7731_(new BlockPos(5400, 64, 0), Blocks.f_50016_.m_49966_(), 3);
+		ItemEntity drop = (ItemEntity) host.overworld.m_8583_().stream().filter(e -> e instanceof ItemEntity).findFirst().orElseThrow();
+		assertEquals("3 minecraft:iron_ingot", drop.m_32055_().toString());
+		assertArrayEquals(new double[] {5400.5, 64.5, 0.5}, new double[] {drop.m_20185_(), drop.m_20186_(), drop.m_20189_()});
 	}
 
 	@Test
