@@ -15,7 +15,7 @@ import net.mcreator.zombiemod.item.BioanalysItem;
 import net.mcreator.zombiemod.item.CatushkaItem;
 import net.mcreator.zombiemod.item.CoalfiltItem;
 import net.mcreator.zombiemod.item.CooperIngotItem;
-import net.mcreator.zombiemod.item.CrossbowItem;
+import net.mcreator.zombiemod.item.CrowbarItem;
 import net.mcreator.zombiemod.item.DetaliItem;
 import net.mcreator.zombiemod.item.DetaliUpItem;
 import net.mcreator.zombiemod.item.DrobItem;
@@ -209,7 +209,7 @@ public class ZombieModModItems {
 	 * The registry name and the class constructed here are what the game uses. The field name
 	 * alone says nothing about which Item subclass backs this id.
 	 */
-	public static final RegistryObject<Item> CROWBAR = REGISTRY.register("crowbar", () -> new CrossbowItem());
+	public static final RegistryObject<Item> CROWBAR = REGISTRY.register("crowbar", () -> new CrowbarItem());
 	public static final RegistryObject<Item> EXCUTING = REGISTRY.register("excuting", () -> new ExcutingItem());
 	public static final RegistryObject<Item> HAMMER = REGISTRY.register("hammer", () -> new HammerItem());
 	/**

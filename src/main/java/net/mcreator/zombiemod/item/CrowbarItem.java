@@ -6,8 +6,8 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class CrossbowItem extends SwordItem {
-	public CrossbowItem() {
+public class CrowbarItem extends SwordItem {
+	public CrowbarItem() {
 		super(new Tier() {
 			@Override
 			public int m_6609_() {
