@@ -82,7 +82,7 @@ public class VyzhivshiiEntity extends PathfinderMob implements RangedAttackMob {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is the square of this mob's width plus the target's width. A survivor 0.6
 				// wide attacking a target 0.6 wide gives 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
@@ -103,7 +103,7 @@ public class VyzhivshiiEntity extends PathfinderMob implements RangedAttackMob {
 		this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal(this, RunnerEntity.class, false, false));
 		// This shares priority 1 with the melee goal above, so which one runs at a given moment
 		// depends on the goal selector rather than on the number order.
-		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, (float) 10) {
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f) {
 			// keeps shooting only while the start conditions still hold
 			@Override
 			public boolean m_8045_() {
@@ -126,12 +126,12 @@ public class VyzhivshiiEntity extends PathfinderMob implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

@@ -2,7 +2,6 @@ package net.mcreator.zombiemod.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -20,7 +19,7 @@ public class ZombieModModTabs {
 		TAB_WEAPON_AND_AMMO = new CreativeModeTab("tabweapon_and_ammo") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) ZombieModModItems.AK_47.get());
+				return new ItemStack(ZombieModModItems.AK_47.get());
 			}
 			@OnlyIn(Dist.CLIENT)
 			@Override
@@ -31,7 +30,7 @@ public class ZombieModModTabs {
 		TAB_ZOMBIE = new CreativeModeTab("tabzombie") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) ZombieModModItems.ANTIRAD_HELMET.get());
+				return new ItemStack(ZombieModModItems.ANTIRAD_HELMET.get());
 			}
 			@OnlyIn(Dist.CLIENT)
 			@Override
@@ -42,7 +41,7 @@ public class ZombieModModTabs {
 		TAB_OBORONA = new CreativeModeTab("taboborona") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) ZombieModModItems.TUREL_ITEM.get());
+				return new ItemStack(ZombieModModItems.TUREL_ITEM.get());
 			}
 			@OnlyIn(Dist.CLIENT)
 			@Override
@@ -53,7 +52,7 @@ public class ZombieModModTabs {
 		TAB_DETALI_TAB = new CreativeModeTab("tabdetali_tab") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) ZombieModModItems.DETALI.get());
+				return new ItemStack(ZombieModModItems.DETALI.get());
 			}
 			@OnlyIn(Dist.CLIENT)
 			@Override

@@ -44,7 +44,7 @@ public abstract class KombesItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// Equip sound is looked up by resource location at call time rather than held.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

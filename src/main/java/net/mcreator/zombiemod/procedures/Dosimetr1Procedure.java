@@ -1,7 +1,6 @@
 package net.mcreator.zombiemod.procedures;
 
 import net.mcreator.zombiemod.init.ZombieModModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -9,7 +8,7 @@ public class Dosimetr1Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) ZombieModModMobEffects.RAD_1EFF.get()) : false) {
+		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(ZombieModModMobEffects.RAD_1EFF.get()) : false) {
 			return true;
 		}
 		return false;

@@ -1,7 +1,6 @@
 package net.mcreator.zombiemod.procedures;
 
 import net.mcreator.zombiemod.init.ZombieModModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class RF2Procedure {
 		// Applies only on the server side; the effect lasts 60 ticks at amplifier 1, with ambient
 		// and particles both off.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ZombieModModMobEffects.RAD_2EFF.get(), 60, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(ZombieModModMobEffects.RAD_2EFF.get(), 60, 1, false, false));
 	}
 }

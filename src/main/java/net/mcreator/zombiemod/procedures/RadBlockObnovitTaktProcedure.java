@@ -21,7 +21,7 @@ public class RadBlockObnovitTaktProcedure {
 			// Spawns 5 particles spread 3 blocks on each axis at speed 1; this only runs on a
 			// server level.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123783_, x, y, z, (int) 5, 3, 3, 3, 1);
+				_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 5, 3, 3, 3, 1);
 		}
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.zombiemod.init.ZombieModModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class RadbarvisualProcedure {
 	public static boolean execute(Entity entity) {
@@ -12,7 +11,7 @@ public class RadbarvisualProcedure {
 			return false;
 		// Visible only to players carrying the GEJGERCOUNTER item; other entities always get
 		// false.
-		if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack((ItemLike) ZombieModModItems.GEJGERCOUNTER.get()))) {
+		if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(ZombieModModItems.GEJGERCOUNTER.get()))) {
 			return true;
 		}
 		return false;

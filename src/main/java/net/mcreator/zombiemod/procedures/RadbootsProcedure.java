@@ -2,7 +2,6 @@ package net.mcreator.zombiemod.procedures;
 
 import net.mcreator.zombiemod.init.ZombieModModMobEffects;
 import net.mcreator.zombiemod.network.ZombieModModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -29,7 +28,7 @@ public class RadbootsProcedure {
 		// The drain per tick grows with the tier: 0.0125, 0.0375 and 0.05. While RAD_1EFF is
 		// active, clearing 1 point takes 80 ticks. Several tiers can drain in the same tick if
 		// more than one effect is active.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) ZombieModModMobEffects.RAD_1EFF.get()) : false)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(ZombieModModMobEffects.RAD_1EFF.get()) : false)
 				&& (((entity.getCapability(ZombieModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombieModModVariables.PlayerVariables())).rad_bar) > 0)) {
 			// A value just above 0 can drop slightly below it, because the check is made before
 			// the subtraction.
@@ -41,7 +40,7 @@ public class RadbootsProcedure {
 		}
 		// Reads the bar again rather than reusing the earlier value, so the tier 1 drain from this
 		// same tick is included.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) ZombieModModMobEffects.RAD_2EFF.get()) : false)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(ZombieModModMobEffects.RAD_2EFF.get()) : false)
 				&& (((entity.getCapability(ZombieModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombieModModVariables.PlayerVariables())).rad_bar) > 0)) {
 			double _setval = (entity.getCapability(ZombieModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombieModModVariables.PlayerVariables())).rad_bar - 0.0375;
 			entity.getCapability(ZombieModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -50,7 +49,7 @@ public class RadbootsProcedure {
 			});
 		}
 		// All three tiers together remove 0.1 per tick, and the result can end below zero.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) ZombieModModMobEffects.RAD_3EFF.get()) : false)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(ZombieModModMobEffects.RAD_3EFF.get()) : false)
 				&& (((entity.getCapability(ZombieModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombieModModVariables.PlayerVariables())).rad_bar) > 0)) {
 			double _setval = (entity.getCapability(ZombieModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombieModModVariables.PlayerVariables())).rad_bar - 0.05;
 			entity.getCapability(ZombieModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

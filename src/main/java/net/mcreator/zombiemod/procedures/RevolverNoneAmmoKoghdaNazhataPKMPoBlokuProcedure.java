@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -22,13 +21,13 @@ public class RevolverNoneAmmoKoghdaNazhataPKMPoBlokuProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack((ItemLike) ZombieModModItems.REV_AMMO.get()))) {
+		if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(ZombieModModItems.REV_AMMO.get()))) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((ItemLike) ZombieModModItems.REV_AMMO.get());
+				ItemStack _stktoremove = new ItemStack(ZombieModModItems.REV_AMMO.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ItemLike) ZombieModModItems.REVOLVER.get());
+				ItemStack _setstack = new ItemStack(ZombieModModItems.REVOLVER.get());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(_entity.m_21120_(InteractionHand.OFF_HAND) == itemstack ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)

@@ -8,6 +8,6 @@ public class SpikesKoghdaSushchnostStalkivaietsiaSBlokomProcedure {
 		if (entity == null)
 			return;
 		// Deals 3 damage of the given source on every call, with no chance roll or cooldown.
-		entity.m_6469_(DamageSource.f_19314_, (float) 3);
+		entity.m_6469_(DamageSource.f_19314_, 3);
 	}
 }

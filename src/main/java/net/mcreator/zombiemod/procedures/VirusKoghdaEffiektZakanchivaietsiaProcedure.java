@@ -1,7 +1,6 @@
 package net.mcreator.zombiemod.procedures;
 
 import net.mcreator.zombiemod.init.ZombieModModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,6 +15,6 @@ public class VirusKoghdaEffiektZakanchivaietsiaProcedure {
 			return;
 		// Effects are added only on the server side.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ZombieModModMobEffects.VIRUS_2.get(), 99999, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(ZombieModModMobEffects.VIRUS_2.get(), 99999, 1, (false), (false)));
 	}
 }

@@ -73,7 +73,7 @@ public class Radfon2Feature extends OreFeature {
 	 * This is the only dimension where placement goes ahead. Any other dimension returns false
 	 * before the inherited generation runs.
 	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = (Set<ResourceKey<Level>>) Set.of(Level.f_46429_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
 
 	public Radfon2Feature() {
 		super(OreConfiguration.f_67837_);

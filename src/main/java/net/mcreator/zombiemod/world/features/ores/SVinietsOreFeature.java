@@ -76,7 +76,7 @@ public class SVinietsOreFeature extends OreFeature {
 	 * This dimension differs from the one the radfon features use. Placement anywhere else returns
 	 * false before the inherited generation runs.
 	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = (Set<ResourceKey<Level>>) Set.of(Level.f_46428_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	public SVinietsOreFeature() {
 		super(OreConfiguration.f_67837_);
