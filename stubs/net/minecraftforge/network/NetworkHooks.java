@@ -62,6 +62,6 @@ public class NetworkHooks {
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static Screen screen(MenuScreens.ScreenConstructor factory, AbstractContainerMenu menu, Inventory inventory, Component title) {
-		return (Screen) factory.m_96214_(menu, inventory, title);
+		return factory.m_96214_(menu, inventory, title);
 	}
 }

@@ -52,7 +52,7 @@ public class Explosion {
 			double d = Math.sqrt(entity.m_20182_().m_82557_(centre)) / reach;
 			if (d <= 1.0) {
 				double impact = 1.0 - d;
-				entity.m_6469_(DamageSource.m_19373_(source instanceof LivingEntity l ? l : null), (float) ((int) ((impact * impact + impact) / 2.0 * 7.0 * reach + 1.0)));
+				entity.m_6469_(DamageSource.m_19373_(source instanceof LivingEntity l ? l : null), (int) ((impact * impact + impact) / 2.0 * 7.0 * reach + 1.0));
 			}
 		}
 	}
