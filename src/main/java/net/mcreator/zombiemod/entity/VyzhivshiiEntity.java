@@ -2,7 +2,6 @@ package net.mcreator.zombiemod.entity;
 
 import net.mcreator.zombiemod.init.ZombieModModEntities;
 import net.mcreator.zombiemod.init.ZombieModModItems;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -143,10 +142,9 @@ public class VyzhivshiiEntity extends PathfinderMob implements RangedAttackMob {
 	public static void init() {
 		SpawnPlacements.m_21754_(ZombieModModEntities.VYZHIVSHII.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> {
-					BlockPos below = pos.m_7495_();
 					// Spawning here needs the block below to be of this one material, and the
 					// position must have a raw light level above 8 with no darkening.
-					return world.m_8055_(below).m_60767_() == Material.f_76315_ && world.m_45524_(pos, 0) > 8;
+					return world.m_8055_(pos.m_7495_()).m_60767_() == Material.f_76315_ && world.m_45524_(pos, 0) > 8;
 				});
 	}
 

@@ -15,7 +15,6 @@ import net.mcreator.zombiemod.client.renderer.TurelRenderer;
 import net.mcreator.zombiemod.client.renderer.VoiennyiRenderer;
 import net.mcreator.zombiemod.client.renderer.VyzhivshiiRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

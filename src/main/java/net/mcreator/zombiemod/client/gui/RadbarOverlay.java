@@ -73,48 +73,40 @@ public class RadbarOverlay {
             // returns true, the later one is drawn over the earlier.
             if (Radbar1Procedure.execute(entity)) {
                RenderSystem.m_157456_(0, new ResourceLocation("zombie_mod:textures/screens/rad1.png"));
-               Gui gui = Minecraft.m_91087_().f_91065_;
                Gui.m_93133_(event.getMatrixStack(), posX - 144, posY + 95, 0.0F, 0.0F, 22, 22, 22, 22);
             }
 
             if (Radbar2Procedure.execute(entity)) {
                RenderSystem.m_157456_(0, new ResourceLocation("zombie_mod:textures/screens/rad2.png"));
-               Gui gui = Minecraft.m_91087_().f_91065_;
                Gui.m_93133_(event.getMatrixStack(), posX - 144, posY + 95, 0.0F, 0.0F, 22, 22, 22, 22);
             }
 
             if (Radbar3Procedure.execute(entity)) {
                RenderSystem.m_157456_(0, new ResourceLocation("zombie_mod:textures/screens/rad3.png"));
-               Gui gui = Minecraft.m_91087_().f_91065_;
                Gui.m_93133_(event.getMatrixStack(), posX - 144, posY + 95, 0.0F, 0.0F, 22, 22, 22, 22);
             }
 
             if (Radbar4Procedure.execute(entity)) {
                RenderSystem.m_157456_(0, new ResourceLocation("zombie_mod:textures/screens/rad4.png"));
-               Gui gui = Minecraft.m_91087_().f_91065_;
                Gui.m_93133_(event.getMatrixStack(), posX - 144, posY + 95, 0.0F, 0.0F, 22, 22, 22, 22);
             }
 
             // The plain dosimeter frame is always drawn first, so any of the dosimetr1-3 overlays
             // below lands on top of it at the same position and size.
             RenderSystem.m_157456_(0, new ResourceLocation("zombie_mod:textures/screens/dosimetr.png"));
-            Gui gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX - 207, posY + 77, 0.0F, 0.0F, 59, 37, 59, 37);
             if (Dosimetr1Procedure.execute(entity)) {
                RenderSystem.m_157456_(0, new ResourceLocation("zombie_mod:textures/screens/dosimetr1.png"));
-               Gui dosimetrGui = Minecraft.m_91087_().f_91065_;
                Gui.m_93133_(event.getMatrixStack(), posX - 207, posY + 77, 0.0F, 0.0F, 59, 37, 59, 37);
             }
 
             if (Dosimetr2Procedure.execute(entity)) {
                RenderSystem.m_157456_(0, new ResourceLocation("zombie_mod:textures/screens/dosimetr2.png"));
-               Gui dosimetrGui = Minecraft.m_91087_().f_91065_;
                Gui.m_93133_(event.getMatrixStack(), posX - 207, posY + 77, 0.0F, 0.0F, 59, 37, 59, 37);
             }
 
             if (Dosimetr3Procedure.execute(entity)) {
                RenderSystem.m_157456_(0, new ResourceLocation("zombie_mod:textures/screens/dosimetr3.png"));
-               Gui dosimetrGui = Minecraft.m_91087_().f_91065_;
                Gui.m_93133_(event.getMatrixStack(), posX - 207, posY + 77, 0.0F, 0.0F, 59, 37, 59, 37);
             }
          }
