@@ -18,7 +18,7 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class VirusukolItem extends Item {
 	public VirusukolItem() {
-		super(new Item.Properties().m_41491_(ZombieModModTabs.TAB_ZOMBIE).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(1f).m_38765_().m_38767_()));
+		super(new Item.Properties().m_41491_(ZombieModModTabs.TAB_ZOMBIE).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(1f).m_38765_().m_38767_()));
 	}
 
 	@Override

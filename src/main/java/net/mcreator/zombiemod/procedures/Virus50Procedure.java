@@ -41,25 +41,25 @@ public class Virus50Procedure {
 				// The isClientSide check keeps effects from being applied on the client copy of
 				// the player.
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 100, 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 100, 1, false, false));
 			}
 			// This roll and the last one use 0.005, five times as likely as the others, about once
 			// per 200 ticks.
 			if (Math.random() < 0.005) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 100, 2, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 100, 2, false, false));
 			}
 			if (Math.random() < 0.001) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 100, 2, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 100, 2, false, false));
 			}
 			if (Math.random() < 0.001) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 100, 2, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 100, 2, false, false));
 			}
 			if (Math.random() < 0.005) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 1, false, false));
 			}
 		}
 	}

@@ -15,6 +15,6 @@ public class VirusKoghdaEffiektZakanchivaietsiaProcedure {
 			return;
 		// Effects are added only on the server side.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(ZombieModModMobEffects.VIRUS_2.get(), 99999, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(ZombieModModMobEffects.VIRUS_2.get(), 99999, 1, false, false));
 	}
 }
