@@ -75,7 +75,7 @@ public abstract class SwatArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
 			return "zombie_mod:textures/models/armor/swat_armor_2__layer_1.png";
 		}
 	}
@@ -86,7 +86,7 @@ public abstract class SwatArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
 			return "zombie_mod:textures/models/armor/swat_armor_2__layer_1.png";
 		}
 	}
@@ -100,7 +100,7 @@ public abstract class SwatArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
 			return "zombie_mod:textures/models/armor/swat_armor_2__layer_2.png";
 		}
 	}
@@ -111,7 +111,7 @@ public abstract class SwatArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
 			return "zombie_mod:textures/models/armor/swat_armor_2__layer_1.png";
 		}
 	}

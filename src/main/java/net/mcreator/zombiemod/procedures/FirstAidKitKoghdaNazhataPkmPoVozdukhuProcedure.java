@@ -19,8 +19,8 @@ public class FirstAidKitKoghdaNazhataPkmPoVozdukhuProcedure {
 		if (entity == null) return;
 		// The m_5776_ check keeps the effect on one side only. It lasts 145 ticks at amplifier 3,
 		// and both flags are false.
-		if (entity instanceof LivingEntity _livingEntity0 && !_livingEntity0.f_19853_.m_5776_())
-			_livingEntity0.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 145, 3, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 145, 3, false, false));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(ZombieModModMobEffects.BLOOD.get());
 		// rad_bar is lowered only when it is above 9, so a reading of 10 drops to 0. Without a

@@ -19,7 +19,7 @@ public class GasmaskSobytiieTaktovShliemaProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19615_);
 		// Drains only while RAD_1EFF is active and rad_bar is positive.
-		if ((entity instanceof LivingEntity _livEnt73 && _livEnt73.m_21023_(ZombieModModMobEffects.RAD_1EFF.get()))
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ZombieModModMobEffects.RAD_1EFF.get()))
 				&& ((entity.getCapability(ZombieModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombieModModVariables.PlayerVariables()).rad_bar) > 0)) {
 			if (entity.getCapability(ZombieModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.isPresent()) {
