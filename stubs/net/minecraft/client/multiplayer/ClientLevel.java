@@ -15,8 +15,8 @@ public class ClientLevel extends Level {
 	}
 
 	@Override
-	public void m_6263_(Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		if (except == Minecraft.m_91087_().f_91074_)
+	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		if (player == Minecraft.m_91087_().f_91074_)
 			m_7785_(x, y, z, sound, source, volume, pitch, false);
 	}
 

@@ -12,15 +12,15 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<ItemEntity> f_20461_ = vanilla("item", Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F));
-	public static final EntityType<Player> f_20532_ = vanilla("player", Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.6F, 1.8F));
+	public static final EntityType<ItemEntity> f_20461_ = register("item", Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F));
+	public static final EntityType<Player> f_20532_ = register("player", Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.6F, 1.8F));
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width, height;
 	private final boolean fireImmune;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
-	private static <T extends Entity> EntityType<T> vanilla(String name, Builder<T> builder) {
+	private static <T extends Entity> EntityType<T> register(String name, Builder<T> builder) {
 		EntityType<T> type = builder.m_20712_(name);
 		ForgeRegistries.ENTITIES.register(type.setRegistryName(new ResourceLocation(name)));
 		return type;
