@@ -153,11 +153,11 @@ class MobsTest {
 				Map.entry(ZombieModModEntities.BERSERK, new int[] { 2, 1, 1 }), Map.entry(ZombieModModEntities.FLY, new int[] { 10, 1, 3 }),
 				Map.entry(ZombieModModEntities.BANDIT, new int[] { 8, 1, 3 }), Map.entry(ZombieModModEntities.SCIENTIST, new int[] { 10, 2, 4 }),
 				Map.entry(ZombieModModEntities.VOIENNYI, new int[] { 10, 2, 4 }), Map.entry(ZombieModModEntities.VYZHIVSHII, new int[] { 10, 1, 1 }));
-		entries.forEach((type, e) -> {
+		entries.forEach((type, expected) -> {
 			MobCategory category = type.get().m_20674_();
 			List<MobSpawnSettings.SpawnerData> found = host.biome.getSpawns().getSpawner(category).stream().filter(d -> d.f_48404_ == type.get()).toList();
 			assertEquals(1, found.size(), type.getId().toString());
-			assertArrayEquals(e, new int[] { found.get(0).m_142631_().m_146281_(), found.get(0).f_48405_, found.get(0).f_48406_ }, type.getId().toString());
+			assertArrayEquals(expected, new int[] { found.get(0).m_142631_().m_146281_(), found.get(0).f_48405_, found.get(0).f_48406_ }, type.getId().toString());
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type.get()), type.getId().toString());
 		});
 		assertEquals(SpawnPlacements.Type.NO_RESTRICTIONS, SpawnPlacements.m_21752_(ZombieModModEntities.TUREL.get()));

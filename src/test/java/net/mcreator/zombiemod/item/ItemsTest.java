@@ -50,10 +50,10 @@ class ItemsTest {
 	}
 
 	DefultZombieEntity zombie(double x, double z) {
-		DefultZombieEntity z0 = new DefultZombieEntity(ZombieModModEntities.DEFULT_ZOMBIE.get(), host.overworld);
-		z0.m_6034_(x, 64, z);
-		host.overworld.m_7967_(z0);
-		return z0;
+		DefultZombieEntity mob = new DefultZombieEntity(ZombieModModEntities.DEFULT_ZOMBIE.get(), host.overworld);
+		mob.m_6034_(x, 64, z);
+		host.overworld.m_7967_(mob);
+		return mob;
 	}
 
 	static void useOn(Player p, int x, int y, int z) {
@@ -70,8 +70,8 @@ class ItemsTest {
 	@Test
 	void aLoadedAk47ShootsABulletThatHurtsAZombieAndTakesOneDurability() {
 		ServerPlayer p = holding(6000.5, ZombieModModItems.AK_47.get());
-		DefultZombieEntity z = zombie(6000.5, 6008.5);
-		float full = z.m_21223_();
+		DefultZombieEntity zombie = zombie(6000.5, 6008.5);
+		float full = zombie.m_21223_();
 		ItemStack gun = p.m_21120_(HAND);
 		gun.m_41682_(host.overworld, p, HAND);
 		p.m_21253_();
@@ -80,7 +80,7 @@ class ItemsTest {
 		assertEquals("zombie_mod:ak_kd", Record.SOUNDS.get(0).sound().toString());
 		for (int i = 0; i < 5; i++)
 			host.server.m_5705_(() -> true);
-		assertEquals(full - 9, z.m_21223_(), 1e-4);
+		assertEquals(full - 9, zombie.m_21223_(), 1e-4);
 		assertTrue(host.overworld.m_8583_().stream().noneMatch(e -> e instanceof Ak47Entity));
 	}
 
@@ -142,10 +142,10 @@ class ItemsTest {
 		assertSame(Items.f_42590_, p.m_21120_(HAND).m_41720_());
 		Object[][] drugs = {{ZombieModModItems.ANTIRADIN.get(), ZombieModModMobEffects.RADVYVOD.get()}, {ZombieModModItems.STIMULIATOR.get(), MobEffects.f_19596_},
 				{ZombieModModItems.VIRUSUKOL.get(), ZombieModModMobEffects.VIRUS.get()}};
-		for (Object[] d : drugs) {
-			p.m_21008_(HAND, new ItemStack((Item) d[0]));
+		for (Object[] drug : drugs) {
+			p.m_21008_(HAND, new ItemStack((Item) drug[0]));
 			eat(p);
-			assertTrue(p.m_21023_((MobEffect) d[1]), d[0].toString());
+			assertTrue(p.m_21023_((MobEffect) drug[1]), drug[0].toString());
 			assertSame(ZombieModModItems.UKOL.get(), p.m_21120_(HAND).m_41720_());
 		}
 	}
@@ -196,10 +196,10 @@ class ItemsTest {
 	@Test
 	void aBatHitHurtsAZombieByTheBatsDamage() {
 		ServerPlayer p = holding(6060.5, ZombieModModItems.BAT.get());
-		DefultZombieEntity z = zombie(6061.5, 6000.5);
-		float full = z.m_21223_();
-		p.m_5706_(z);
-		assertEquals(full - 6, z.m_21223_(), 1e-4);
+		DefultZombieEntity zombie = zombie(6061.5, 6000.5);
+		float full = zombie.m_21223_();
+		p.m_5706_(zombie);
+		assertEquals(full - 6, zombie.m_21223_(), 1e-4);
 		assertEquals(1, p.m_21120_(HAND).m_41773_());
 	}
 
@@ -208,8 +208,8 @@ class ItemsTest {
 		ServerPlayer p = holding(6070.5, ZombieModModItems.TUREL_ITEM.get());
 		useOn(p, 6070, 63, 6000);
 		assertTrue(p.m_21120_(HAND).m_41619_());
-		TurelEntity t = (TurelEntity) host.overworld.m_8583_().stream().filter(e -> e instanceof TurelEntity).findFirst().orElseThrow();
-		assertArrayEquals(new double[] {6070.5, 64, 6000.5}, new double[] {t.m_20185_(), t.m_20186_(), t.m_20189_()});
+		TurelEntity turret = (TurelEntity) host.overworld.m_8583_().stream().filter(e -> e instanceof TurelEntity).findFirst().orElseThrow();
+		assertArrayEquals(new double[] {6070.5, 64, 6000.5}, new double[] {turret.m_20185_(), turret.m_20186_(), turret.m_20189_()});
 
 		p.m_21008_(HAND, new ItemStack(ZombieModModItems.ZARAGHALKA.get()));
 		p.m_21120_(HAND).m_41682_(host.overworld, p, HAND);

@@ -74,9 +74,9 @@ class MobEffectsTest {
 		double last = 0;
 		for (int i = 0; i < 60000; i++) {
 			p.m_8119_();
-			double d = vars(p).virus_bar - last;
-			assertTrue(d == 0 || d == 1 || d == 2 || d == 3, "step " + d);
-			last += d;
+			double step = vars(p).virus_bar - last;
+			assertTrue(step == 0 || step == 1 || step == 2 || step == 3, "step " + step);
+			last += step;
 		}
 		assertTrue(last > 0);
 		vars(p).virus_bar = 99;
@@ -103,15 +103,15 @@ class MobEffectsTest {
 		vars(p).rad_bar = 49.9;
 		assertEquals(Map.of(), seen(p, 40000));
 		vars(p).virus_bar = 25;
-		Map<MobEffect, Integer> s = seen(p, 40000);
-		assertEquals(Set.of(MobEffects.f_19604_, MobEffects.f_19612_, MobEffects.f_19599_, MobEffects.f_19613_), s.keySet());
-		assertEquals(Set.of(1), Set.copyOf(s.values()));
+		Map<MobEffect, Integer> effects = seen(p, 40000);
+		assertEquals(Set.of(MobEffects.f_19604_, MobEffects.f_19612_, MobEffects.f_19599_, MobEffects.f_19613_), effects.keySet());
+		assertEquals(Set.of(1), Set.copyOf(effects.values()));
 		vars(p).virus_bar = 50;
-		s = seen(p, 40000);
-		assertEquals(Set.of(MobEffects.f_19604_, MobEffects.f_19612_, MobEffects.f_19599_, MobEffects.f_19613_, MobEffects.f_19597_), s.keySet());
-		assertEquals(2, s.get(MobEffects.f_19612_));
-		ServerPlayer r = host.join(4031, 64, 0);
-		vars(r).rad_bar = 50;
-		assertEquals(Set.of(MobEffects.f_19615_, MobEffects.f_19604_, MobEffects.f_19612_), seen(r, 60).keySet());
+		effects = seen(p, 40000);
+		assertEquals(Set.of(MobEffects.f_19604_, MobEffects.f_19612_, MobEffects.f_19599_, MobEffects.f_19613_, MobEffects.f_19597_), effects.keySet());
+		assertEquals(2, effects.get(MobEffects.f_19612_));
+		ServerPlayer irradiated = host.join(4031, 64, 0);
+		vars(irradiated).rad_bar = 50;
+		assertEquals(Set.of(MobEffects.f_19615_, MobEffects.f_19604_, MobEffects.f_19612_), seen(irradiated, 60).keySet());
 	}
 }

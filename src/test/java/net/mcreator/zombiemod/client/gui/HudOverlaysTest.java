@@ -22,7 +22,7 @@ import standin.Record;
 
 class HudOverlaysTest {
 	static final Host host = Host.boot();
-	static final String S = "zombie_mod:textures/screens/";
+	static final String SCREENS = "zombie_mod:textures/screens/";
 	Player local;
 
 	@BeforeEach
@@ -49,7 +49,7 @@ class HudOverlaysTest {
 		vars().virus_bar = 13;
 		assertEquals(List.of(), frame());
 		local.m_150109_().m_36054_(new ItemStack(ZombieModModItems.BIOANALYS.get()));
-		assertEquals(List.of("texture " + S + "virus0.png", "blit " + S + "virus0.png 402 17 22x202", "texture " + S + "virus13.png", "blit " + S + "virus13.png 402 17 22x202"), frame());
+		assertEquals(List.of("texture " + SCREENS + "virus0.png", "blit " + SCREENS + "virus0.png 402 17 22x202", "texture " + SCREENS + "virus13.png", "blit " + SCREENS + "virus13.png 402 17 22x202"), frame());
 	}
 
 	@Test
@@ -60,7 +60,7 @@ class HudOverlaysTest {
 		local.m_150109_().m_36054_(new ItemStack(ZombieModModItems.GEJGERCOUNTER.get()));
 		List<String> draws = frame();
 		assertEquals(List.of("rad1", "rad2", "rad3", "rad4", "dosimetr", "dosimetr2"), textures(draws));
-		assertTrue(draws.containsAll(List.of("blit " + S + "rad4.png 69 215 22x22", "blit " + S + "dosimetr2.png 6 197 59x37")));
+		assertTrue(draws.containsAll(List.of("blit " + SCREENS + "rad4.png 69 215 22x22", "blit " + SCREENS + "dosimetr2.png 6 197 59x37")));
 		local.m_7292_(new MobEffectInstance(ZombieModModMobEffects.RAD_1EFF.get(), 200));
 		local.m_7292_(new MobEffectInstance(ZombieModModMobEffects.RAD_3EFF.get(), 200));
 		vars().rad_bar = 30;
@@ -68,14 +68,14 @@ class HudOverlaysTest {
 	}
 
 	static List<String> textures(List<String> draws) {
-		return draws.stream().filter(l -> l.startsWith("texture ")).map(l -> l.substring(("texture " + S).length(), l.length() - 4)).toList();
+		return draws.stream().filter(l -> l.startsWith("texture ")).map(l -> l.substring(("texture " + SCREENS).length(), l.length() - 4)).toList();
 	}
 
 	@Test
 	void gasMaskOverlayWhileWorn() {
 		assertEquals(List.of(), frame());
 		local.m_8061_(EquipmentSlot.HEAD, new ItemStack(ZombieModModItems.GASMASK_HELMET.get()));
-		assertEquals(List.of("texture " + S + "gasmask_overlay.png", "blit " + S + "gasmask_overlay.png 0 0 427x240"), frame());
+		assertEquals(List.of("texture " + SCREENS + "gasmask_overlay.png", "blit " + SCREENS + "gasmask_overlay.png 0 0 427x240"), frame());
 		local.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
 		assertEquals(List.of(), frame());
 	}
