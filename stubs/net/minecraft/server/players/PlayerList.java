@@ -10,6 +10,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import standin.Link;
@@ -42,7 +43,7 @@ public class PlayerList {
 	 */
 	public ServerPlayer m_11236_(ServerPlayer old, boolean keepEverything) {
 		players.remove(old);
-		old.m_142687_(net.minecraft.world.entity.Entity.RemovalReason.DISCARDED);
+		old.m_142687_(Entity.RemovalReason.DISCARDED);
 		ServerPlayer player = new ServerPlayer(server, (ServerLevel) old.f_19853_);
 		player.m_6034_(old.m_20185_(), old.m_20186_(), old.m_20189_());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, !keepEverything));

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2's StructureTemplate: the size, palette and blocks of a structure file,
-// placed mirrored and rotated about the pivot. Written for this project; not the game's code.
+// placed mirrored and rotated about the position it is placed at. Written for this project; not the
+// game's code.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.ArrayList;
