@@ -154,8 +154,8 @@ public class ScientistEntity extends PathfinderMob implements RangedAttackMob {
 	}
 
 	public static void init() {
-		// Spawns only on ground where the block below has this material and raw sky-independent
-		// light at the position is above 8.
+		// Spawns only on ground where the block below has this material and the raw light at the
+		// position, with no darkening, is above 8.
 		SpawnPlacements.m_21754_(ZombieModModEntities.SCIENTIST.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_8055_(pos.m_7495_()).m_60767_() == Material.f_76315_ && world.m_45524_(pos, 0) > 8));
 	}

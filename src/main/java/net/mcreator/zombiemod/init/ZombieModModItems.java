@@ -205,10 +205,6 @@ public class ZombieModModItems {
 	public static final RegistryObject<Item> MACHIETE = REGISTRY.register("machiete", () -> new MachieteItem());
 	public static final RegistryObject<Item> FIRE_AXE = REGISTRY.register("fire_axe", () -> new FireAxeItem());
 	public static final RegistryObject<Item> WRENCH_2 = REGISTRY.register("wrench_2", () -> new Wrench2Item());
-	/**
-	 * The registry name and the class constructed here are what the game uses. The field name
-	 * alone says nothing about which Item subclass backs this id.
-	 */
 	public static final RegistryObject<Item> CROWBAR = REGISTRY.register("crowbar", () -> new CrowbarItem());
 	public static final RegistryObject<Item> EXCUTING = REGISTRY.register("excuting", () -> new ExcutingItem());
 	public static final RegistryObject<Item> HAMMER = REGISTRY.register("hammer", () -> new HammerItem());

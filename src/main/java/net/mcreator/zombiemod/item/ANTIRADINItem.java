@@ -16,7 +16,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class ANTIRADINItem extends Item {
 	public ANTIRADINItem() {
 		// Stack size 64; the food properties give 0 nutrition and 1.0 saturation modifier, and the
-		// two flag calls make it edible whatever the hunger level.
+		// always-eat flag makes it edible whatever the hunger level.
 		super(new Item.Properties().m_41491_(ZombieModModTabs.TAB_ZOMBIE).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(1f).m_38765_().m_38767_()));
 	}
 

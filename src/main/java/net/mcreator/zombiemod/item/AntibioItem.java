@@ -16,7 +16,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class AntibioItem extends Item {
 	public AntibioItem() {
 		// Zero nutrition and zero saturation: eating is only a trigger for the effect procedure,
-		// and the flags allow it at any hunger level.
+		// and the always-eat flag allows it at any hunger level.
 		super(new Item.Properties().m_41491_(ZombieModModTabs.TAB_ZOMBIE).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
 	}
 

@@ -25,7 +25,7 @@ public class BandageItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		// Keeps the default result, so this procedure does not consume the item itself.
+		// Keeps the default result; the procedure takes one bandage from the inventory itself.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = ar.m_19095_();
 		double x = entity.m_20185_();

@@ -38,8 +38,8 @@ public class FirstAidKitKoghdaNazhataPkmPoVozdukhuProcedure {
 		}
 		{
 			ItemStack _ist = (itemstack);
-			// A failed durability roll leaves the stack untouched. When it passes, one item is
-			// taken and the damage value is reset to 0 for whatever remains.
+			// Each use adds 10 damage; only when that breaks the kit is one item taken and the
+			// damage value reset to 0 for whatever remains.
 			if (_ist.m_41629_(10, new Random(), null)) {
 				_ist.m_41774_(1);
 				_ist.m_41721_(0);

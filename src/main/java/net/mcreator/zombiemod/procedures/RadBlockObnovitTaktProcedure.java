@@ -10,8 +10,8 @@ public class RadBlockObnovitTaktProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// The bar gains 1 per call until it reaches 100. Particles spawn only when the bar
-		// actually grows, so at full radiation the block gives off no effect.
+		// The bar gains 1 per call while it reads below 100, and the particles spawn under the
+		// same check, so at full radiation the block gives off no effect.
 		if (((entity.getCapability(ZombieModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombieModModVariables.PlayerVariables())).rad_bar) < 100) {
 			double _setval = (entity.getCapability(ZombieModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombieModModVariables.PlayerVariables())).rad_bar + 1;
 			entity.getCapability(ZombieModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -18,7 +18,7 @@ public class V2kashdytikProcedure {
 			}
 		}
 		// The second roll is independent and reads the bar after the first, so one call can add 2
-		// and then 3; at 96 the result is 101.
+		// and then 3; at 94 the result is 99.
 		if ((entity.getCapability(ZombieModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombieModModVariables.PlayerVariables())).virus_bar < 97 && Math.random() < 0.0001) {
 			{
 				double _setval = (entity.getCapability(ZombieModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombieModModVariables.PlayerVariables())).virus_bar + 3;

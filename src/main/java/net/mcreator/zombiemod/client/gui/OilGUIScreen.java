@@ -78,7 +78,7 @@ public class OilGUIScreen extends AbstractContainerScreen<OilGUIMenu> {
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.zombie_mod.oil_gui.label_empty"), 42, 7, -12829636);
-		// The label at y 52 lies just below the overlay, which ends at 57 only from x 66 onward.
+		// The label at y 52 starts at x 6, left of the overlay, which spans x 66 to 116.
 		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.zombie_mod.oil_gui.label_bnbtnumberen21000"), 6, 52, -256);
 	}
 

@@ -55,7 +55,8 @@ public class WeaponGUIScreen extends AbstractContainerScreen<WeaponGUIMenu> {
    }
 
    /**
-    * book.png at 146x180, offset by (-4, -3), adds a 3-pixel margin around the 140x175 panel.
+    * book.png at 146x180, offset by (-4, -3), reaches past the 140x175 panel by 4 pixels left, 3 up
+    * and 2 right and down.
     */
    protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
       RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
